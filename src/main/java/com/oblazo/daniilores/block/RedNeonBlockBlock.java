@@ -1,0 +1,16 @@
+package com.oblazo.daniilores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Storage block for red neon; drops only when mined with the correct tool.
+ */
+public class RedNeonBlockBlock extends Block {
+    public RedNeonBlockBlock(BlockBehaviour.Properties blockBehaviour) {
+        // Hardness 5 and blast resistance 6, applied to the properties the registry passes in.
+        super(blockBehaviour.sound(SoundType.METAL)
+                .strength(5f, 6f).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,65 @@
+package com.oblazo.daniilores.client.renderer.item;
+
+import com.oblazo.daniilores.init.DaniilOresModItems;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+/**
+ * Client-only subscriber, because the extension API and texture lookups exist only on the client
+ * distribution.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class AmethyneArmorArmor {
+    /**
+     * Binds a fixed armor texture to each of the four amethyne pieces when client extensions are
+     * registered.
+     */
+    @SubscribeEvent
+    public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+        // Each piece gets its own anonymous extension; a piece left unregistered falls back to the
+        // default texture.
+        event.registerItem(new IClientItemExtensions() {
+            // The texture location is parsed once when the extension is built, not on each render
+            // call.
+            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/amethyne_layer_1.png");
+
+            @Override
+            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+                return armorTexture;
+            }
+        }, DaniilOresModItems.AMETHYNE_ARMOR_HELMET.get());
+        event.registerItem(new IClientItemExtensions() {
+            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/amethyne_layer_1.png");
+
+            @Override
+            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+                return armorTexture;
+            }
+        }, DaniilOresModItems.AMETHYNE_ARMOR_CHESTPLATE.get());
+        // Leggings use texture layer 2, while helmet, chestplate and boots share layer 1; matching
+        // the usual layout.
+        event.registerItem(new IClientItemExtensions() {
+            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/amethyne_layer_2.png");
+
+            @Override
+            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+                return armorTexture;
+            }
+        }, DaniilOresModItems.AMETHYNE_ARMOR_LEGGINGS.get());
+        event.registerItem(new IClientItemExtensions() {
+            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/amethyne_layer_1.png");
+
+            @Override
+            public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+                return armorTexture;
+            }
+        }, DaniilOresModItems.AMETHYNE_ARMOR_BOOTS.get());
+    }
+}
