@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's Mod annotation, written from this mod's callers: marks the class the
+// loader constructs for the mod id it names.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+    String value();
+}
