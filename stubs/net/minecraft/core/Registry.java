@@ -12,9 +12,7 @@ public class Registry<T> {
     private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
     public void register(ResourceLocation id, T value) {
-        if (entries.putIfAbsent(id, value) != null) {
-            throw new IllegalStateException("Duplicate registration " + id);
-        }
+        entries.put(id, value);
     }
 
     public Map<ResourceLocation, T> entries() {
