@@ -96,17 +96,15 @@ class DaniilOresModTest {
     }
 
     @Test
-    void clientBindsEachSetsLayerTexturesInItsClassesNamespace() {
-        Map<String, String> namespaces = Map.of("amethyne", "daniil_ores", "argon", "example_ores", "blue_neon", "daniil_ores",
-                "green_neon", "daniil_ores", "lilacore", "daniil_ores", "neon", "daniil_ores", "red_neon", "example_ores");
-        namespaces.forEach((set, namespace) -> {
+    void clientBindsEachSetsLayerTexturesInTheModsNamespace() {
+        for (String set : List.of("amethyne", "argon", "blue_neon", "green_neon", "lilacore", "neon", "red_neon")) {
             for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
                 Item item = BuiltInRegistries.ITEM.entries().get(ResourceLocation.parse("example_ores:" + set + "_armor_" + piece));
                 String layer = piece.equals("leggings") ? "2" : "1";
                 ResourceLocation texture = clientExtensions.itemExtensions(item).getArmorTexture(new ItemStack(item),
                         EquipmentClientInfo.LayerType.HUMANOID, null, null);
-                assertEquals(namespace + ":textures/models/armor/" + set + "_layer_" + layer + ".png", texture.toString());
+                assertEquals("example_ores:textures/models/armor/" + set + "_layer_" + layer + ".png", texture.toString());
             }
-        });
+        }
     }
 }

@@ -41,7 +41,7 @@ class ModResourcesTest {
     }
 
     @Test
-    void eachRepairTagListsItsSetsMaterial() throws Exception {
+    void eachRepairTagAndEquipmentAssetIsInTheModsNamespace() throws Exception {
         ClientLauncher.load();
         for (var entry : BuiltInRegistries.ITEM.entries().entrySet()) {
             Item.Properties properties = entry.getValue().properties();
@@ -54,6 +54,10 @@ class ModResourcesTest {
             String material = "example_ores:" + (set.equals("nyxor") ? "nyxor" : set + "_ingot");
             assertTrue(BuiltInRegistries.ITEM.entries().containsKey(ResourceLocation.parse(material)), material);
             ResourceLocation tag = repair.location();
+            assertEquals("example_ores", tag.getNamespace(), tag.toString());
+            if (properties.armorMaterial() != null) {
+                assertEquals("example_ores", properties.armorMaterial().assetId().location().getNamespace(), entry.getKey().toString());
+            }
             assertEquals(List.of(material), values(json("data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json")), tag.toString());
         }
     }

@@ -34,8 +34,8 @@ public abstract class AmethyneArmorItem extends Item {
             27,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
             0, 0,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:amethyne_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("daniil_ores:amethyne_armor")));
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:amethyne_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:amethyne_armor")));
 
     /**
      * Private so that every instance is built through a nested subclass that sets the armor slot.

@@ -16,7 +16,7 @@ public class AmethyneAxeItem extends AxeItem {
      * Zero base damage here; the constructor's attack value carries all damage. Repair needs an
      * item in the axe tag.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:amethyne_axe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:amethyne_axe_repair_items")));
 
     public AmethyneAxeItem(Properties properties) {
         // 26 is the attack damage bonus and -1 is the attack speed modifier.

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * differs.
  */
 public class AmethyneHoeItem extends HoeItem {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:amethyne_hoe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:amethyne_hoe_repair_items")));
 
     public AmethyneHoeItem(Properties properties) {
         // Attack bonus 2 and speed modifier 5, far below the axe's 26.

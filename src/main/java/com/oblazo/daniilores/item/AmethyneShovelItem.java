@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Shovel on the amethyne tier, repaired only from its own shovel tag.
  */
 public class AmethyneShovelItem extends ShovelItem {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:amethyne_shovel_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:amethyne_shovel_repair_items")));
 
     public AmethyneShovelItem(Properties properties) {
         // Attack bonus 13 and speed modifier -1, the same speed as the amethyne axe.

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Extends Item; sword behavior is supplied by properties.sword.
  */
 public class AmethyneSwordItem extends Item {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:amethyne_sword_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12, 0, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:amethyne_sword_repair_items")));
 
     public AmethyneSwordItem(Item.Properties properties) {
         // Attack bonus 17 and speed modifier 1.

@@ -18,7 +18,7 @@ public class ArgonHoeItem extends HoeItem {
             16f,
             0f,
             70,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:argon_hoe_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:argon_hoe_repair_items"))
     );
 
     public ArgonHoeItem(Properties properties) {

@@ -17,7 +17,7 @@ public class ArgonPickaxeItem extends Item {
             16f,
             0f,
             70,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:argon_pickaxe_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:argon_pickaxe_repair_items"))
     );
 
     public ArgonPickaxeItem(Properties properties) {

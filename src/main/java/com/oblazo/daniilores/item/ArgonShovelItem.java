@@ -19,7 +19,7 @@ public class ArgonShovelItem extends ShovelItem {
             16f,
             0f,
             70,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:argon_shovel_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:argon_shovel_repair_items"))
     );
 
     public ArgonShovelItem(Properties properties) {

@@ -17,7 +17,7 @@ public class ArgonSwordItem extends Item {
             16f,
             0f,
             70,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:argon_sword_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:argon_sword_repair_items"))
     );
 
     public ArgonSwordItem(Properties properties) {

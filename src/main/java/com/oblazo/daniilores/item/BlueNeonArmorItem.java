@@ -32,8 +32,8 @@ public abstract class BlueNeonArmorItem extends Item {
             54,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
             0, 0,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:blue_neon_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("daniil_ores:blue_neon_armor")));
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:blue_neon_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:blue_neon_armor")));
 
     /**
      * Private so each piece must go through a slot-setting nested class.

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Blue neon tier: 3072 durability, speed 18, enchantability 84, the same block tag as amethyne.
  */
 public class BlueNeonAxeItem extends AxeItem {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18, 0, 84, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:blue_neon_axe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18, 0, 84, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:blue_neon_axe_repair_items")));
 
     public BlueNeonAxeItem(Properties properties) {
         // Attack bonus 53 and speed modifier 1; base damage from the material is 0.

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Hoe on the blue neon tier; the values match the other blue neon tools.
  */
 public class BlueNeonHoeItem extends HoeItem {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18, 0, 84, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:blue_neon_hoe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18, 0, 84, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:blue_neon_hoe_repair_items")));
 
     public BlueNeonHoeItem(Properties properties) {
         // Attack bonus 5 and speed modifier 14.

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Shovel on the blue neon tier with its own repair tag.
  */
 public class BlueNeonShovelItem extends ShovelItem {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18, 0, 84, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:blue_neon_shovel_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18, 0, 84, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:blue_neon_shovel_repair_items")));
 
     public BlueNeonShovelItem(Properties properties) {
         // Float literals here, where the other tools use ints. Attack bonus 26, speed modifier 2.

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Sword behavior comes from properties.sword, not from the superclass.
  */
 public class BlueNeonSwordItem extends Item {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18, 0, 84, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:blue_neon_sword_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3072, 18, 0, 84, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:blue_neon_sword_repair_items")));
 
     public BlueNeonSwordItem(Item.Properties properties) {
         // Attack bonus 35 and speed modifier 6.

@@ -32,8 +32,8 @@ public abstract class GreenNeonArmorItem extends Item {
             9,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
             0, 0,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:green_neon_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("daniil_ores:green_neon_armor")));
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:green_neon_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:green_neon_armor")));
 
     /**
      * Private so the slot is always chosen by a nested subclass.

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * 6, enchantability 14.
  */
 public class GreenNeonAxeItem extends AxeItem {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:green_neon_axe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:green_neon_axe_repair_items")));
 
     public GreenNeonAxeItem(Properties properties) {
         // Attack bonus 8 and speed modifier -3.

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Extends Item; pickaxe behavior is supplied by properties.pickaxe.
  */
 public class GreenNeonPickaxeItem extends Item {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:green_neon_pickaxe_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:green_neon_pickaxe_repair_items")));
 
     /**
      * Attack bonus 3 and speed modifier -3.

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Shovel on the green neon tier with its own repair tag.
  */
 public class GreenNeonShovelItem extends ShovelItem {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:green_neon_shovel_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:green_neon_shovel_repair_items")));
 
     public GreenNeonShovelItem(Properties properties) {
         // Attack bonus 4 and speed modifier -3.

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Sword behavior comes from properties.sword on a plain Item.
  */
 public class GreenNeonSwordItem extends Item {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:green_neon_sword_repair_items")));
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:green_neon_sword_repair_items")));
 
     /**
      * Attack bonus 5 and speed modifier -2.

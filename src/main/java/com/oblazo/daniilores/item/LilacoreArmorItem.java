@@ -33,8 +33,8 @@ public abstract class LilacoreArmorItem extends Item {
     ), 14,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
             0.0F, 0.0F,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:lilacore_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("daniil_ores:lilacore_armor"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:lilacore_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:lilacore_armor"))
     );
 
     private LilacoreArmorItem(final Properties properties) {

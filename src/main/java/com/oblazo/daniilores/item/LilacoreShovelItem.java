@@ -19,7 +19,7 @@ public class LilacoreShovelItem extends ShovelItem {
      */
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8F, 0f, 21,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:lilacore_shovel_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:lilacore_shovel_repair_items"))
     );
 
     /**

@@ -32,8 +32,8 @@ public abstract class NeonArmorItem extends Item {
     ), 60,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
             0.0F, 0.0F,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:neon_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("daniil_ores:neon_armor"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:neon_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:neon_armor"))
     );
 
     private NeonArmorItem(final Properties properties) {

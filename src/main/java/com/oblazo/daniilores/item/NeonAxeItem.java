@@ -19,7 +19,7 @@ public class NeonAxeItem extends AxeItem {
      */
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3585, 19f, 0f, 94,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:neon_axe_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:neon_axe_repair_items"))
     );
 
     /**

@@ -17,7 +17,7 @@ public class NeonSwordItem extends Item {
      */
     private final static ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3585, 19f, 0f, 94,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:neon_sword_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:neon_sword_repair_items"))
     );
 
     /**

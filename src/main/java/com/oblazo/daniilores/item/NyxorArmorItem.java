@@ -32,8 +32,8 @@ public abstract class NyxorArmorItem extends Item {
     ), 9,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
             0.0F, 0.0F,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:nyxor_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("daniil_ores:nyxor_armor"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:nyxor_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:nyxor_armor"))
     );
 
     private NyxorArmorItem(final Properties properties) {

@@ -19,7 +19,7 @@ public class NyxorShovelItem extends ShovelItem {
      */
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6F, 0f, 14,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:nyxor_shovel_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:nyxor_shovel_repair_items"))
     );
 
     /**

@@ -28,8 +28,8 @@ public abstract class PurpleNeonArmorItem extends Item {
             Map.of(ArmorType.BOOTS, 13,ArmorType.LEGGINGS, 34,ArmorType.CHESTPLATE, 40,ArmorType.HELMET, 13,ArmorType.BODY, 40),
             60,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:purple_neon_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("daniil_ores:purple_neon_armor"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:purple_neon_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:purple_neon_armor"))
     );
 
     /**

@@ -14,7 +14,7 @@ public class PurpleNeonSwordItem extends Item {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
             3585, 19.0f, 0, 94,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:purple_neon_sword_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:purple_neon_sword_repair_items"))
     );
 
     /**

@@ -28,8 +28,8 @@ public abstract class PurpumArmorItem extends Item {
             Map.of(ArmorType.BOOTS, 4,ArmorType.LEGGINGS, 10,ArmorType.CHESTPLATE, 12,ArmorType.HELMET, 4,ArmorType.BODY, 12),
             18,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:purpum_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("daniil_ores:purpum_armor"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:purpum_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:purpum_armor"))
     );
 
     /**

@@ -19,7 +19,7 @@ public class PurpumAxeItem extends AxeItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
             660, 9f, 0, 28,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:purpum_axe_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:purpum_axe_repair_items"))
     );
 
     /**

@@ -18,7 +18,7 @@ public class PurpumHoeItem extends HoeItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
             660, 9f, 0, 28,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:purpum_hoe_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:purpum_hoe_repair_items"))
     );
 
     /**

@@ -14,7 +14,7 @@ public class PurpumPickaxeItem extends Item {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
             660, 9f, 0, 28,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:purpum_pickaxe_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:purpum_pickaxe_repair_items"))
     );
 
     /**

@@ -37,8 +37,8 @@ public abstract class RedNeonArmorItem extends Item {
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
             0.0f,
             0.0f,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:red_neon_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("sample_ores:red_neon_armor"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:red_neon_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:red_neon_armor"))
     );
 
     private RedNeonArmorItem(Properties properties){

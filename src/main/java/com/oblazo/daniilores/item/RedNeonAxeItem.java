@@ -19,7 +19,7 @@ public class RedNeonAxeItem extends AxeItem {
             19f,
             0f,
             94,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:red_neon_axe_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:red_neon_axe_repair_items"))
     );
 
     public RedNeonAxeItem(Properties properties) {

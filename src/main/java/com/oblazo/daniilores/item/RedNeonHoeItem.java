@@ -18,7 +18,7 @@ public class RedNeonHoeItem extends HoeItem {
             19f,
             0f,
             94,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:red_neon_hoe_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:red_neon_hoe_repair_items"))
     );
 
     public RedNeonHoeItem(Properties properties) {

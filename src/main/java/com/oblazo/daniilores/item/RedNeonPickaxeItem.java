@@ -17,7 +17,7 @@ public class RedNeonPickaxeItem extends Item {
             19f,
             0f,
             94,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:red_neon_pickaxe_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:red_neon_pickaxe_repair_items"))
     );
 
     public RedNeonPickaxeItem(Properties properties) {

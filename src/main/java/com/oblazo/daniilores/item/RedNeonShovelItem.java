@@ -19,7 +19,7 @@ public class RedNeonShovelItem extends ShovelItem {
             19f,
             0f,
             94,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:red_neon_shovel_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:red_neon_shovel_repair_items"))
     );
 
     public RedNeonShovelItem(Properties properties) {

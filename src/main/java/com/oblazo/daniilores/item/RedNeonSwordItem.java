@@ -17,7 +17,7 @@ public class RedNeonSwordItem extends Item {
             19f,
             0f,
             94,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("sample_ores:red_neon_sword_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:red_neon_sword_repair_items"))
     );
 
     public RedNeonSwordItem(Properties properties) {

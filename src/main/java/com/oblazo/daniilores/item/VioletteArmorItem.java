@@ -27,8 +27,8 @@ public abstract class VioletteArmorItem extends Item {
             Map.of(ArmorType.BOOTS, 8,ArmorType.LEGGINGS, 20,ArmorType.CHESTPLATE, 24,ArmorType.HELMET, 8,ArmorType.BODY, 24),
             36,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:violette_armor_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("daniil_ores:violette_armor"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:violette_armor_repair_items")),
+            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("example_ores:violette_armor"))
     );
 
     /**

@@ -18,7 +18,7 @@ public class VioletteShovelItem extends ShovelItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
             BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
             1741, 14, 0, 56,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("daniil_ores:violette_shovel_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("example_ores:violette_shovel_repair_items"))
     );
 
     /**

@@ -28,7 +28,7 @@ public class AmethyneArmorArmor {
         event.registerItem(new IClientItemExtensions() {
             // The texture location is parsed once when the extension is built, not on each render
             // call.
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/amethyne_layer_1.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/amethyne_layer_1.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
@@ -36,7 +36,7 @@ public class AmethyneArmorArmor {
             }
         }, DaniilOresModItems.AMETHYNE_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/amethyne_layer_1.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/amethyne_layer_1.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
@@ -46,7 +46,7 @@ public class AmethyneArmorArmor {
         // Leggings use texture layer 2, while helmet, chestplate and boots share layer 1; matching
         // the usual layout.
         event.registerItem(new IClientItemExtensions() {
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/amethyne_layer_2.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/amethyne_layer_2.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
@@ -54,7 +54,7 @@ public class AmethyneArmorArmor {
             }
         }, DaniilOresModItems.AMETHYNE_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/amethyne_layer_1.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/amethyne_layer_1.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {

@@ -27,7 +27,7 @@ public class GreenNeonArmorArmor {
         // default texture.
         event.registerItem(new IClientItemExtensions() {
             // The location is parsed once when the extension is built, not on every render call.
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/green_neon_layer_1.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/green_neon_layer_1.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
@@ -35,7 +35,7 @@ public class GreenNeonArmorArmor {
             }
         }, DaniilOresModItems.GREEN_NEON_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/green_neon_layer_1.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/green_neon_layer_1.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
@@ -45,7 +45,7 @@ public class GreenNeonArmorArmor {
         // Leggings use layer 2, while helmet, chestplate and boots share layer 1; renaming either
         // file breaks the mapping.
         event.registerItem(new IClientItemExtensions() {
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/green_neon_layer_2.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/green_neon_layer_2.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
@@ -53,7 +53,7 @@ public class GreenNeonArmorArmor {
             }
         }, DaniilOresModItems.GREEN_NEON_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/green_neon_layer_1.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/green_neon_layer_1.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {

@@ -28,7 +28,7 @@ public class LilacoreArmorArmor {
         event.registerItem(new IClientItemExtensions() {
             // The location is parsed once when the extension is built; a malformed string would
             // fail during registration.
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/lilacore_layer_1.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/lilacore_layer_1.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
@@ -36,7 +36,7 @@ public class LilacoreArmorArmor {
             }
         }, DaniilOresModItems.LILACORE_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/lilacore_layer_1.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/lilacore_layer_1.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
@@ -45,7 +45,7 @@ public class LilacoreArmorArmor {
         }, DaniilOresModItems.LILACORE_ARMOR_CHESTPLATE.get());
         // Leggings alone use layer 2; the other three pieces share the layer 1 image.
         event.registerItem(new IClientItemExtensions() {
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/lilacore_layer_2.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/lilacore_layer_2.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
@@ -53,7 +53,7 @@ public class LilacoreArmorArmor {
             }
         }, DaniilOresModItems.LILACORE_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
-            private final ResourceLocation armorTexture = ResourceLocation.parse("daniil_ores:textures/models/armor/lilacore_layer_1.png");
+            private final ResourceLocation armorTexture = ResourceLocation.parse("example_ores:textures/models/armor/lilacore_layer_1.png");
 
             @Override
             public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
