@@ -57,10 +57,6 @@ public class Item {
             return this;
         }
 
-        public ResourceKey<Item> id() {
-            return id;
-        }
-
         public int durability() {
             return durability;
         }
