@@ -27,11 +27,11 @@ public abstract class ArgonArmorItem extends Item {
     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
             75,
             Map.of(
-                    ArmorType.BOOTS,(Integer)10,
-                    ArmorType.LEGGINGS,(Integer)25,
-                    ArmorType.CHESTPLATE,(Integer)30,
-                    ArmorType.HELMET,(Integer)10,
-                    ArmorType.BODY,(Integer)30
+                    ArmorType.BOOTS, 10,
+                    ArmorType.LEGGINGS, 25,
+                    ArmorType.CHESTPLATE, 30,
+                    ArmorType.HELMET, 10,
+                    ArmorType.BODY, 30
             ),
             45,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),

@@ -27,11 +27,11 @@ public abstract class RedNeonArmorItem extends Item {
     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
             101,
             Map.of(
-                    ArmorType.BOOTS,(Integer)13,
-                    ArmorType.LEGGINGS,(Integer)34,
-                    ArmorType.CHESTPLATE,(Integer)40,
-                    ArmorType.HELMET,(Integer)13,
-                    ArmorType.BODY,(Integer)40
+                    ArmorType.BOOTS, 13,
+                    ArmorType.LEGGINGS, 34,
+                    ArmorType.CHESTPLATE, 40,
+                    ArmorType.HELMET, 13,
+                    ArmorType.BODY, 40
             ),
             60,
             BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
