@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Storage block for argon; drops only when mined with the correct tool.
  */
 public class ArgonBlockBlock extends Block {
-    public ArgonBlockBlock(BlockBehaviour.Properties blockBehaviour) {
+    public ArgonBlockBlock(BlockBehaviour.Properties properties) {
         // Hardness 5 and blast resistance 6, applied to the properties the registry passes in.
-        super(blockBehaviour.sound(SoundType.METAL)
+        super(properties.sound(SoundType.METAL)
                 .strength(5f, 6f).requiresCorrectToolForDrops());
     }
 }

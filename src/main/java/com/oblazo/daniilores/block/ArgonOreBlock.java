@@ -9,9 +9,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * the correct tool.
  */
 public class ArgonOreBlock extends Block {
-    public ArgonOreBlock(BlockBehaviour.Properties blockBehaviour) {
+    public ArgonOreBlock(BlockBehaviour.Properties properties) {
         // Arguments are hardness first, then blast resistance.
-        super(blockBehaviour.strength(15f, 10.871695f)
+        super(properties.strength(15f, 10.871695f)
                 .requiresCorrectToolForDrops()
                 .instrument(NoteBlockInstrument.BASEDRUM));
     }

@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * Storage block for red neon; drops only when mined with the correct tool.
  */
 public class RedNeonBlockBlock extends Block {
-    public RedNeonBlockBlock(BlockBehaviour.Properties blockBehaviour) {
+    public RedNeonBlockBlock(BlockBehaviour.Properties properties) {
         // Hardness 5 and blast resistance 6, applied to the properties the registry passes in.
-        super(blockBehaviour.sound(SoundType.METAL)
+        super(properties.sound(SoundType.METAL)
                 .strength(5f, 6f).requiresCorrectToolForDrops());
     }
 }
