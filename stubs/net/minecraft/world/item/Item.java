@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Item, written from this mod's callers: it keeps what the properties set
-// (id, durability, tool and armour settings) so that they can be read back.
+// (durability, tool and armour settings) so that they can be read back.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
@@ -18,7 +17,6 @@ public class Item {
     }
 
     public static class Properties {
-        private ResourceKey<Item> id;
         private int durability;
         private String toolKind;
         private ToolMaterial toolMaterial;
@@ -26,11 +24,6 @@ public class Item {
         private float attackSpeed;
         private ArmorMaterial armorMaterial;
         private ArmorType armorType;
-
-        public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
-            return this;
-        }
 
         public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
             return tool("pickaxe", material, attackDamage, attackSpeed);

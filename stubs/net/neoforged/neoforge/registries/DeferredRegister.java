@@ -86,8 +86,7 @@ public class DeferredRegister<T> {
         }
 
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
-            ResourceKey<Item> key = key(name);
-            return add(new DeferredItem<>(key), () -> factory.apply(properties.setId(key)));
+            return add(new DeferredItem<>(key(name)), () -> factory.apply(properties));
         }
     }
 }
